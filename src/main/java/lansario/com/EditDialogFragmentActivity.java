@@ -56,7 +56,7 @@ public class EditDialogFragmentActivity extends DialogFragment {
 				this.setColor(color);
 				return this;
 			}
-		}.getIns((int)5, (int)0xff1b5dd5));
+		}.getIns(5, 0xff1b5dd5));
 	}
 
 }

@@ -47,9 +47,9 @@ public class EditDialogFragmentActivity extends DialogFragment {
 	}
 	
 	private void initializeLogic() {
-		textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/hahah.ttf"), 1);
-		edittext1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/hahah.ttf"), 0);
-		button1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/hahah.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/hahah.ttf"), Typeface.BOLD);
+		edittext1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/hahah.ttf"), Typeface.NORMAL);
+		button1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/hahah.ttf"), Typeface.NORMAL);
 		button1.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int cornerRadius, int color) {
 				this.setCornerRadius(cornerRadius);
